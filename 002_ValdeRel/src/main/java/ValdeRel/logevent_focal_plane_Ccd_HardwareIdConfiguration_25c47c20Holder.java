@@ -1,0 +1,24 @@
+package ValdeRel;
+
+public final class logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20Holder
+{
+    /* Instance of the type that is being held */
+    public logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20 value = null;
+
+    /* Create a new Holder without initializing the member value */
+    public logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20Holder()
+    {
+    }
+
+    /**
+     * Create a new Holder for specific initialValue.
+     * 
+     * @param initialValue initialValue the value that will be contained in
+     *            this Holder.
+     */
+    public logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20Holder(final logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20 initialValue)
+    {
+    	this.value = initialValue;
+    }
+
+}

@@ -1,0 +1,7 @@
+package meldeLio;
+
+import DDS.DataWriter;
+
+public interface commandDataWriter extends commandDataWriterOperations, DataWriter
+{
+}

@@ -1,0 +1,6 @@
+package meldeLio;
+
+import DDS.DataReader;
+
+public interface command_DisableDataReader extends meldeLio.command_DisableDataReaderOperations, DataReader{
+};

@@ -1,0 +1,7 @@
+package meldeLio;
+
+import DDS.DataReader;
+
+public interface command_EnableDataReader extends meldeLio.command_EnableDataReaderOperations, DataReader
+{
+} // command_EnableDataReader

@@ -1,0 +1,7 @@
+package meldeLio;
+
+import DDS.DataReader;
+
+public interface command_StandbyDataReader extends command_StandbyDataReaderOperations, DataReader
+{
+}

@@ -1,0 +1,11 @@
+package meldeLio;
+
+import DDS.DataReader;
+
+/**
+* log event DDS.DataReader
+*/
+public interface logeventDataReader extends logeventDataReaderOperations,
+        DataReader
+{
+} // interface logeventDataReader

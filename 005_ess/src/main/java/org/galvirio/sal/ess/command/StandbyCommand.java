@@ -1,0 +1,11 @@
+package org.galvirio.sal.ess.command;
+
+import org.galvirio.sal.SALCommand;
+
+public class StandbyCommand
+extends SALCommand {
+    @Override
+    public String toString() {
+        return "StandbyCommand{}";
+    }
+}

@@ -1,0 +1,15 @@
+package org.galvirio.sal.mtmount.command;
+
+import org.galvirio.sal.SALCommand;
+
+/**
+ * Carries no fields, so toString yields only the class name and empty braces.
+ */
+public class UnparkCommand extends SALCommand {
+
+    @Override
+    public String toString() {
+        return "UnparkCommand{" + '}';
+    }
+
+}

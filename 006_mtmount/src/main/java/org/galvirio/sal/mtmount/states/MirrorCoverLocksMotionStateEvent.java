@@ -1,0 +1,35 @@
+package org.galvirio.sal.mtmount.states;
+
+import java.util.Arrays;
+
+import org.galvirio.sal.SALEnum;
+import org.galvirio.sal.SALStateChangeEvent;
+
+public class MirrorCoverLocksMotionStateEvent extends SALStateChangeEvent {
+
+    private final short state;
+    private final short[] elementsState;
+
+    public MirrorCoverLocksMotionStateEvent(short state, short[] elementsState) {
+        this.state = state;
+        this.elementsState = elementsState;
+    }
+
+    public short getState() {
+        return state;
+    }
+
+    public short[] getElementsState() {
+        return elementsState;
+    }
+
+    @Override
+    public String toString() {
+        return "MirrorCoverLocksMotionStateEvent{" + "state=" + state + ", elementsState=" + Arrays.toString(elementsState) + '}';
+    }
+
+    @Override
+    public SALEnum getSubstate() {
+        return null;
+    }
+}

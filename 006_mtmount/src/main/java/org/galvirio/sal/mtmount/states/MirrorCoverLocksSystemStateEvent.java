@@ -1,0 +1,41 @@
+package org.galvirio.sal.mtmount.states;
+
+import java.util.Arrays;
+
+import org.galvirio.sal.SALEnum;
+import org.galvirio.sal.SALStateChangeEvent;
+
+public class MirrorCoverLocksSystemStateEvent extends SALStateChangeEvent {
+
+    private final int powerState;
+    private final int[] elementPowerState;
+    private final int[] motionControllerState;
+
+    public MirrorCoverLocksSystemStateEvent(int powerState, int[] elementPowerState, int[] motionControllerState) {
+        this.powerState = powerState;
+        this.elementPowerState = elementPowerState;
+        this.motionControllerState = motionControllerState;
+    }
+
+    public int getPowerState() {
+        return powerState;
+    }
+
+    public int[] getElementPowerState() {
+        return elementPowerState;
+    }
+
+    public int[] getMotionControllerState() {
+        return motionControllerState;
+    }
+
+    @Override
+    public String toString() {
+        return "MirrorCoverLocksSystemStateEvent{" + "powerState=" + powerState + ", elementPowerState=" + Arrays.toString(elementPowerState) + ", motionControllerState=" + Arrays.toString(motionControllerState) + '}';
+    }
+
+    @Override
+    public SALEnum getSubstate() {
+        return null;
+    }
+}

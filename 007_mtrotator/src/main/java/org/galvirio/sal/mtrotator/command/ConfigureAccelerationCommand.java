@@ -1,0 +1,27 @@
+package org.galvirio.sal.mtrotator.command;
+
+import org.galvirio.sal.SALCommand;
+
+public class ConfigureAccelerationCommand extends SALCommand {
+
+    private final double alimit;
+
+    public ConfigureAccelerationCommand(double alimit) {
+        this.alimit = alimit;
+    }
+
+    /**
+     * Acceleration limit
+     * 
+     * @return Acceleration limit: SAL Type [double]
+     */
+    public double getAlimit() {
+        return alimit;
+    }
+
+    @Override
+    public String toString() {
+        return "ConfigureAccelerationCommand{" + "alimit=" + alimit + '}';
+    }
+
+}

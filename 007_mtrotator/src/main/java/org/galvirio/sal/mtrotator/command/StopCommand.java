@@ -1,0 +1,15 @@
+package org.galvirio.sal.mtrotator.command;
+
+import org.galvirio.sal.SALCommand;
+
+public class StopCommand extends SALCommand {
+
+  public StopCommand() {
+  }
+
+  @Override
+  public String toString() {
+    return "StopCommand{" + '}';
+  }
+
+}

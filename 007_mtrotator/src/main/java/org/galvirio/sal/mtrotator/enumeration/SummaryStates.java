@@ -1,0 +1,11 @@
+package org.galvirio.sal.mtrotator.enumeration;
+
+import org.galvirio.sal.SALEnum;
+
+public enum SummaryStates implements SALEnum {
+  DisabledState,
+  EnabledState,
+  FaultState,
+  OfflineState,
+  StandbyState
+}
