@@ -1,0 +1,35 @@
+package org.galvirio.sal.ess.event;
+
+import org.galvirio.sal.SALEvent;
+
+public class LogLevelEvent
+extends SALEvent {
+    private final int    level;
+    private final String subsystem;
+
+    public LogLevelEvent(
+            final int level,
+            final String subsystem
+    ) {
+        this.level = level;
+        this.subsystem = subsystem;
+    }
+
+    public int
+    getLevel() {
+        return level;
+    }
+
+    public String
+    getSubsystem() {
+        return subsystem;
+    }
+
+    @Override
+    public String toString() {
+        return "LogLevelEvent{" +
+                "level=" + level +
+                ", subsystem=" + subsystem +
+                '}';
+    }
+}

@@ -1,0 +1,186 @@
+package org.galvirio.sal.ess.event;
+
+import org.galvirio.sal.SALEvent;
+
+public class LogMessageEvent
+extends SALEvent {
+    private final String name;
+    private final int    level;
+    private final String message;
+    private final String traceback;
+    private final String filePath;
+    private final String functionName;
+    private final int    lineNumber;
+    private final int    process;
+    private final double timestamp;
+
+    public LogMessageEvent(
+            final String name,
+            final int level,
+            final String message,
+            final String traceback,
+            final String filePath,
+            final String functionName,
+            final int lineNumber,
+            final int process,
+            final double timestamp
+    ) {
+        this.name = name;
+        this.level = level;
+        this.message = message;
+        this.traceback = traceback;
+        this.filePath = filePath;
+        this.functionName = functionName;
+        this.lineNumber = lineNumber;
+        this.process = process;
+        this.timestamp = timestamp;
+    }
+
+    public String
+    getName() {
+        return name;
+    }
+
+    public int
+    getLevel() {
+        return level;
+    }
+
+    public String
+    getMessage() {
+        return message;
+    }
+
+    public String
+    getTraceback() {
+        return traceback;
+    }
+
+    public String
+    getFilePath() {
+        return filePath;
+    }
+
+    public String
+    getFunctionName() {
+        return functionName;
+    }
+
+    public int
+    getLineNumber() {
+        return lineNumber;
+    }
+
+    public int
+    getProcess() {
+        return process;
+    }
+
+    public double
+    getTimestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public String toString() {
+        return "LogMessageEvent{" +
+                "name=" + name +
+                ", level=" + level +
+                ", message=" + message +
+                ", traceback=" + traceback +
+                ", filePath=" + filePath +
+                ", functionName=" + functionName +
+                ", lineNumber=" + lineNumber +
+                ", process=" + process +
+                ", timestamp=" + timestamp +
+                '}';
+    }
+
+    public static Builder
+    builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private String name;
+        private int    level;
+        private String message;
+        private String traceback;
+        private String filePath;
+        private String functionName;
+        private int    lineNumber;
+        private int    process;
+        private double timestamp;
+
+        private Builder() { }
+
+        public Builder
+        name(final String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder
+        level(final int level) {
+            this.level = level;
+            return this;
+        }
+
+        public Builder
+        message(final String message) {
+            this.message = message;
+            return this;
+        }
+
+        public Builder
+        traceback(final String traceback) {
+            this.traceback = traceback;
+            return this;
+        }
+
+        public Builder
+        filePath(final String filePath) {
+            this.filePath = filePath;
+            return this;
+        }
+
+        public Builder
+        functionName(final String functionName) {
+            this.functionName = functionName;
+            return this;
+        }
+
+        public Builder
+        lineNumber(final int lineNumber) {
+            this.lineNumber = lineNumber;
+            return this;
+        }
+
+        public Builder
+        process(final int process) {
+            this.process = process;
+            return this;
+        }
+
+        public Builder
+        timestamp(final double timestamp) {
+            this.timestamp = timestamp;
+            return this;
+        }
+
+        public LogMessageEvent
+        build() {
+            return new LogMessageEvent(
+                    this.name,
+                    this.level,
+                    this.message,
+                    this.traceback,
+                    this.filePath,
+                    this.functionName,
+                    this.lineNumber,
+                    this.process,
+                    this.timestamp
+            );
+        }
+    }
+}
