@@ -1,0 +1,28 @@
+package org.galvirio.sal.mtrotator.command;
+
+import org.galvirio.sal.SALCommand;
+
+public class SetLogLevelCommand extends SALCommand {
+
+    private final int level;
+    private final String subsystem;
+
+    public SetLogLevelCommand(int level, String subsystem) {
+        this.level = level;
+        this.subsystem = subsystem;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getSubsystem() {
+        return subsystem;
+    }
+
+    @Override
+    public String toString() {
+        return "SetLogLevelCommand{" + "level=" + level + ", subsystem=" + subsystem + '}';
+    }
+
+}

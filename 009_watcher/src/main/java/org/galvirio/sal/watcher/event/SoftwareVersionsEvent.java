@@ -1,0 +1,52 @@
+package org.galvirio.sal.watcher.event;
+
+import org.galvirio.sal.SALEvent;
+
+/**
+ * Immutable set of version strings, any of which may be null.
+ */
+public class SoftwareVersionsEvent extends SALEvent {
+
+    private final String salVersion;
+    private final String xmlVersion;
+    private final String cscVersion;
+    private final String subsystemVersions;
+
+    public SoftwareVersionsEvent(
+            String salVersion,
+            String xmlVersion,
+            String cscVersion,
+            String subsystemVersions
+            ) {
+        this.salVersion = salVersion;
+        this.xmlVersion = xmlVersion;
+        this.cscVersion = cscVersion;
+        this.subsystemVersions = subsystemVersions;
+    }
+
+    public String getSalVersion() {
+        return salVersion;
+    }
+
+    public String getXmlVersion() {
+        return xmlVersion;
+    }
+
+    public String getCscVersion() {
+        return cscVersion;
+    }
+
+    public String getSubsystemVersions() {
+        return subsystemVersions;
+    }
+
+    @Override
+    public String toString() {
+        return "SoftwareVersionsEvent{" +
+                "salVersion=" + salVersion +
+                ", xmlVersion=" + xmlVersion +
+                ", cscVersion=" + cscVersion +
+                ", subsystemVersions=" + subsystemVersions +
+                '}';
+    }
+}
