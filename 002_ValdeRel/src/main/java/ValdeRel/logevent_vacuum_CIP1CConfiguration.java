@@ -3,7 +3,7 @@ package ValdeRel;
 /*
 * ValdeRel::logevent_vacuum_CIP1CConfiguration
 */
-public final class logevent_vacuum_CIP1CConfiguration_98ff6509
+public final class logevent_vacuum_CIP1CConfiguration
 {
     public String private_revCode = "";
     public double private_sndStamp;
@@ -16,11 +16,11 @@ public final class logevent_vacuum_CIP1CConfiguration_98ff6509
     public double power;
     public double voltage;
 
-    public logevent_vacuum_CIP1CConfiguration_98ff6509()
+    public logevent_vacuum_CIP1CConfiguration()
     {
     } 
 
-    public logevent_vacuum_CIP1CConfiguration_98ff6509 (
+    public logevent_vacuum_CIP1CConfiguration (
         String _private_revCode,
         double _private_sndStamp,
         double _private_rcvStamp,

@@ -1,0 +1,7 @@
+package ValdeRel;
+
+import DDS.DataReader;
+
+public interface logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReader extends logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReaderOperations, DataReader
+{
+} ;

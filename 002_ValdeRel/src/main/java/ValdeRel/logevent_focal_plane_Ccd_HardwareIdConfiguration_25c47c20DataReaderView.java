@@ -1,0 +1,7 @@
+package ValdeRel;
+
+import DDS.DataReaderView;
+
+public interface logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReaderView extends logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReaderViewOperations, DataReaderView
+{
+} ;

@@ -1,0 +1,7 @@
+package ValdeRel;
+
+import DDS.DataWriter;
+
+public interface logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataWriter extends logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataWriterOperations, DataWriter
+{
+} ;

@@ -1,0 +1,126 @@
+package ValdeRel;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+/** The DataReader implementation for ValdeRel.logevent_focal_plane_Reb_LimitsConfiguration_640dc12f.
+  */
+@SuppressWarnings("unused")
+public class logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataReaderImpl extends DataReaderImpl implements logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataReader
+{
+    private long copyCache;
+    private logevent_focal_plane_Reb_LimitsConfiguration_640dc12fTypeSupport typeSupport;
+
+    public logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataReaderImpl(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fTypeSupport ts)
+    {
+        typeSupport = ts;
+    }
+
+    public int read(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int read_w_condition(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int take_w_condition(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int read_next_sample(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fHolder received_data, SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.readNextSample(this, copyCache, received_data, sample_info);
+    }
+
+    public int take_next_sample(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fHolder received_data, SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.takeNextSample(this, copyCache, received_data, sample_info);
+    }
+
+    public int read_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int take_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int take_next_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance_w_condition(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int take_next_instance_w_condition(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int return_loan(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq)
+    {
+        int result;
+        if ((received_data == null) || (info_seq == null))
+        {
+            result = DDS.RETCODE_BAD_PARAMETER.value;
+        }
+        else
+        {
+            if ((received_data.value != null) && (info_seq.value != null))
+            {
+                if (received_data.value.length == info_seq.value.length)
+                {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = DDS.RETCODE_OK.value;
+                }
+                else
+                {
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            }
+            else if ((received_data.value == null) && (info_seq.value == null))
+            {
+                result = DDS.RETCODE_OK.value;
+            }
+            else
+            {
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+            }
+        }
+        return result;
+    }
+
+    public int get_key_value(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fHolder key_holder, long handle)
+    {
+        return FooDataReaderImpl.getKeyValue(this, copyCache, key_holder, handle);
+    }
+
+    public long lookup_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12f instance)
+    {
+        return FooDataReaderImpl.lookupInstance(this, copyCache, instance);
+    }
+}

@@ -1,0 +1,23 @@
+package ValdeRel;
+
+//
+//	Sequence holder class for : logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70
+//
+
+public final class logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70SeqHolder{
+
+	public ValdeRel.logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70[] value = null;
+
+	public logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70SeqHolder(){
+	}
+
+
+
+	public logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70SeqHolder(
+		final ValdeRel.logevent_focal_plane_Reb_RaftsPowerConfiguration_d7236e70[] initial){
+		this.value = initial;
+	}
+
+
+
+}

@@ -1,0 +1,123 @@
+package ValdeRel;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+public class logevent_rebpower_Reb_LimitsConfigurationDataReaderImpl extends DataReaderImpl implements logevent_rebpower_Reb_LimitsConfigurationDataReader
+{
+    private long copyCache;
+    private logevent_rebpower_Reb_LimitsConfigurationTypeSupport typeSupport;
+
+    public logevent_rebpower_Reb_LimitsConfigurationDataReaderImpl(logevent_rebpower_Reb_LimitsConfigurationTypeSupport ts)
+    {
+        typeSupport = ts;
+    }
+
+    public int read(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int read_w_condition(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int take_w_condition(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int read_next_sample(logevent_rebpower_Reb_LimitsConfigurationHolder received_data, SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.readNextSample(this, copyCache, received_data, sample_info);
+    }
+
+    public int take_next_sample(logevent_rebpower_Reb_LimitsConfigurationHolder received_data, SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.takeNextSample(this, copyCache, received_data, sample_info);
+    }
+
+    public int read_instance(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int take_instance(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int take_next_instance(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance_w_condition(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int take_next_instance_w_condition(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int return_loan(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq)
+    {
+        int result;
+        if ((received_data == null) || (info_seq == null))
+        {
+            result = DDS.RETCODE_BAD_PARAMETER.value;
+        }
+        else
+        {
+            if ((received_data.value != null) && (info_seq.value != null))
+            {
+                if (received_data.value.length == info_seq.value.length)
+                {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = DDS.RETCODE_OK.value;
+                }
+                else
+                {
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            }
+            else if ((received_data.value == null) && (info_seq.value == null))
+            {
+                result = DDS.RETCODE_OK.value;
+            }
+            else
+            {
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+            }
+        }
+        return result;
+    }
+
+    public int get_key_value(logevent_rebpower_Reb_LimitsConfigurationHolder key_holder, long handle)
+    {
+        return FooDataReaderImpl.getKeyValue(this, copyCache, key_holder, handle);
+    }
+
+    public long lookup_instance(logevent_rebpower_Reb_LimitsConfiguration instance)
+    {
+        return FooDataReaderImpl.lookupInstance(this, copyCache, instance);
+    }
+}

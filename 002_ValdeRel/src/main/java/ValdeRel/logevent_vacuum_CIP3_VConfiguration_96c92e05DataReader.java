@@ -1,0 +1,6 @@
+package ValdeRel;
+
+import DDS.DataReader;
+
+public interface logevent_vacuum_CIP3_VConfiguration_96c92e05DataReader extends logevent_vacuum_CIP3_VConfiguration_96c92e05DataReaderOperations, DataReader {
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+import DDS.DataReaderView;
+
+public interface logevent_vacuum_CIP3_VConfiguration_96c92e05DataReaderView extends logevent_vacuum_CIP3_VConfiguration_96c92e05DataReaderViewOperations, DataReaderView {
+}

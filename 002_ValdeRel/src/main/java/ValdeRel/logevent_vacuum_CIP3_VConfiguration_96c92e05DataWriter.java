@@ -1,0 +1,6 @@
+package ValdeRel;
+
+import DDS.DataWriter;
+
+public interface logevent_vacuum_CIP3_VConfiguration_96c92e05DataWriter extends logevent_vacuum_CIP3_VConfiguration_96c92e05DataWriterOperations, DataWriter {
+}

@@ -1,0 +1,7 @@
+package meldeLio;
+
+import DDS.DataReaderView;
+
+public interface commandDataReaderView extends commandDataReaderViewOperations, DataReaderView
+{
+}

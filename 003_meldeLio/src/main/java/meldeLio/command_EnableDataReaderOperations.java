@@ -1,0 +1,22 @@
+package meldeLio;
+
+/**
+ * command_EnableDataReader local interface.
+ */
+public interface command_EnableDataReaderOperations extends DDS.DataReaderOperations {
+    int read(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final int sample_states,final int view_states,final int instance_states);
+    int take(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final int sample_states,final int view_states,final int instance_states);
+    int read_w_condition(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final DDS.ReadCondition a_condition);
+    int take_w_condition(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final DDS.ReadCondition a_condition);
+    int read_next_sample(final meldeLio.command_EnableHolder received_data, final DDS.SampleInfoHolder sample_info);
+    int take_next_sample(final meldeLio.command_EnableHolder received_data, final DDS.SampleInfoHolder sample_info);
+    int read_instance(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final int sample_states,final int view_states,final int instance_states);
+    int take_instance(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final int sample_states,final int view_states,final int instance_states);
+    int read_next_instance(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final int sample_states,final int view_states,final int instance_states);
+    int take_next_instance(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final int sample_states,final int view_states,final int instance_states);
+    int read_next_instance_w_condition(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final DDS.ReadCondition a_condition);
+    int take_next_instance_w_condition(final meldeLio.command_EnableSeqHolder received_data,final DDS.SampleInfoSeqHolder info_seq,final int max_samples,final long a_handle,final DDS.ReadCondition a_condition);
+    int return_loan(final meldeLio.command_EnableSeqHolder received_data, final DDS.SampleInfoSeqHolder info_seq);
+    int get_key_value(final meldeLio.command_EnableHolder key_holder, final long handle);
+    long lookup_instance(final meldeLio.command_Enable instance);
+} // command_EnableDataReaderOperations

@@ -1,0 +1,11 @@
+package meldeLio;
+
+/**
+ * Utility class holding the command_Enable meta data.
+ */
+public final class command_EnableMetaHolder {
+    /**
+     * The meta descriptor that describes this class and is used to register this class with the OpenSplice Kernel.
+     */
+    public static String[] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"meldeLio\"><Struct name=\"command_Enable\"><Member name=\"private_revCode\"><String length=\"32\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"private_host\"><Long/></Member><Member name=\"device\"><String length=\"32\"/></Member><Member name=\"property\"><String length=\"32\"/></Member><Member name=\"action\"><String length=\"32\"/></Member><Member name=\"value\"><String length=\"32\"/></Member><Member name=\"enable\"><Boolean/></Member></Struct></Module></MetaData>"};
+}

@@ -1,0 +1,114 @@
+package meldeLio;
+
+import DDS.DataReaderOperations;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+/**
+ * Typed reader operations for logevent_LargeFileObjectAvailable. The int results are DDS return codes.
+ */
+public interface logevent_LargeFileObjectAvailableDataReaderOperations extends DataReaderOperations {
+    /**
+     * The sample, view and instance state masks filter which samples are returned, and max_samples
+     * caps how many.
+     */
+    int read(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    int take(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    /**
+     * A ReadCondition is used as the filter in place of the state masks.
+     */
+    int read_w_condition(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            ReadCondition a_condition);
+
+    int take_w_condition(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            ReadCondition a_condition);
+
+    /**
+     * Returns one sample at a time with no mask or count.
+     */
+    int read_next_sample(logevent_LargeFileObjectAvailableHolder received_data,
+            SampleInfoHolder sample_info);
+
+    int take_next_sample(logevent_LargeFileObjectAvailableHolder received_data,
+            SampleInfoHolder sample_info);
+
+    /**
+     * Limited to the instance identified by a_handle.
+     */
+    int read_instance(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    int take_instance(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    /**
+     * Begins after a_handle in instance order.
+     */
+    int read_next_instance(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    int take_next_instance(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+
+    int read_next_instance_w_condition(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            ReadCondition a_condition);
+
+    int take_next_instance_w_condition(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            ReadCondition a_condition);
+
+    /**
+     * Gives back arrays filled by an earlier read or take.
+     */
+    int return_loan(logevent_LargeFileObjectAvailableSeqHolder received_data,
+            SampleInfoSeqHolder info_seq);
+
+    int get_key_value(logevent_LargeFileObjectAvailableHolder key_holder, long handle);
+
+    /**
+     * Returns the instance handle that matches instance.
+     */
+    long lookup_instance(logevent_LargeFileObjectAvailable instance);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the OpenSplice DDS Java API, which no package registry serves.
+package DDS;
+
+public interface DataReaderViewOperations {
+}
