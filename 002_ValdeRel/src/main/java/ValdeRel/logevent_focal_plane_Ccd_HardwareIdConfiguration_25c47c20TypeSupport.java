@@ -21,6 +21,10 @@ public class logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20TypeSuppor
 		super("ValdeRel::logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20", "", "", null, logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20MetaHolder.metaDescriptor);
 	}
 
+    public long get_copyCache() {
+        return copyCache;
+    }
+
     protected DataWriter create_datawriter(){
         return new logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataWriterImpl(this);
     }
