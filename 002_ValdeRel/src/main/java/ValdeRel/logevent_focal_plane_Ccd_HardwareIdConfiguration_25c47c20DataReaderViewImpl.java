@@ -15,6 +15,7 @@ public class logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReader
 	public logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataReaderViewImpl(logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20TypeSupport ts)
 	{
 		typeSupport = ts;
+		copyCache = typeSupport.get_copyCache();
 	}
 
 	public int read(
