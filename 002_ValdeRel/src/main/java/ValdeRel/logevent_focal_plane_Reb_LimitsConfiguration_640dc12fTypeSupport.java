@@ -26,6 +26,11 @@ public class logevent_focal_plane_Reb_LimitsConfiguration_640dc12fTypeSupport ex
                logevent_focal_plane_Reb_LimitsConfiguration_640dc12fMetaHolder.metaDescriptor);
     }
 
+    public long get_copyCache()
+    {
+        return copyCache;
+    }
+
     protected DataWriter create_datawriter()
     {
         return new logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataWriterImpl(this) ;
