@@ -19,6 +19,7 @@ public class logevent_focal_plane_Reb_RaftsPowerConfigurationDataReaderViewImpl 
     public logevent_focal_plane_Reb_RaftsPowerConfigurationDataReaderViewImpl(logevent_focal_plane_Reb_RaftsPowerConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read(

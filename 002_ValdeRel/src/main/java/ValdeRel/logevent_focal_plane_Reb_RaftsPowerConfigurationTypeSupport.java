@@ -26,6 +26,11 @@ public  class logevent_focal_plane_Reb_RaftsPowerConfigurationTypeSupport extend
               logevent_focal_plane_Reb_RaftsPowerConfigurationMetaHolder.metaDescriptor);
     }
 
+    public long get_copyCache()
+    {
+        return copyCache;
+    }
+
     protected DataWriter create_datawriter()
     {
         return new logevent_focal_plane_Reb_RaftsPowerConfigurationDataWriterImpl(this);
