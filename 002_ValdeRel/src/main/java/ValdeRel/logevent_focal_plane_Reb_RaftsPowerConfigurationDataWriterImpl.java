@@ -17,6 +17,7 @@ public class logevent_focal_plane_Reb_RaftsPowerConfigurationDataWriterImpl exte
     public logevent_focal_plane_Reb_RaftsPowerConfigurationDataWriterImpl(logevent_focal_plane_Reb_RaftsPowerConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance(
