@@ -23,6 +23,11 @@ public class logevent_rebpower_Reb_LimitsConfigurationTypeSupport extends TypeSu
               logevent_rebpower_Reb_LimitsConfigurationMetaHolder.metaDescriptor);
     }
 
+    public long get_copyCache()
+    {
+        return copyCache;
+    }
+
     @Override
     protected DataWriter create_datawriter()
     {
