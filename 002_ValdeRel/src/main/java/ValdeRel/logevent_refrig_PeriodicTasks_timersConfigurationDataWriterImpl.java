@@ -16,6 +16,7 @@ public class logevent_refrig_PeriodicTasks_timersConfigurationDataWriterImpl ext
     public logevent_refrig_PeriodicTasks_timersConfigurationDataWriterImpl(logevent_refrig_PeriodicTasks_timersConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance (

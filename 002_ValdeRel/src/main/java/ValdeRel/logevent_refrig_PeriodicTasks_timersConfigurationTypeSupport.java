@@ -28,6 +28,11 @@ public class logevent_refrig_PeriodicTasks_timersConfigurationTypeSupport extend
         );
     } // ctor
 
+    public long get_copyCache()
+    {
+        return copyCache;
+    }
+
     @Override protected DataWriter create_datawriter ()
     {
         return new logevent_refrig_PeriodicTasks_timersConfigurationDataWriterImpl(this);
