@@ -8,6 +8,7 @@ public class logevent_vacuum_CIP1CConfigurationDataReaderImpl extends org.opensp
     public logevent_vacuum_CIP1CConfigurationDataReaderImpl(logevent_vacuum_CIP1CConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read (

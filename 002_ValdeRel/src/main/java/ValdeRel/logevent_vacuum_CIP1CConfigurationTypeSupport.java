@@ -19,6 +19,11 @@ public class logevent_vacuum_CIP1CConfigurationTypeSupport extends org.opensplic
               ValdeRel.logevent_vacuum_CIP1CConfigurationMetaHolder.metaDescriptor);
     }
     
+    public long get_copyCache()
+    {
+        return copyCache;
+    }
+
     protected DataWriter create_datawriter()
     {
          return new ValdeRel.logevent_vacuum_CIP1CConfigurationDataWriterImpl(this);
