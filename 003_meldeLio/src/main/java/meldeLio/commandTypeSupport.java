@@ -29,7 +29,7 @@ public class commandTypeSupport extends TypeSupportImpl implements TypeSupportOp
             "meldeLio/commandDataReaderImpl",
             "meldeLio/commandDataReaderViewImpl",
             "meldeLio/commandDataWriterImpl",
-            "(LdmHeaderService/commandTypeSupport;)V",
+            "(LmeldeLio/commandTypeSupport;)V",
             "null",
             "null");
         int success = 0;
