@@ -39,7 +39,7 @@ public class command_DisableTypeSupport extends TypeSupportImpl implements TypeS
         super("meldeLio/command_DisableDataReaderImpl",
                 "meldeLio/command_DisableDataReaderViewImpl",
                 "meldeLio/command_DisableDataWriterImpl",
-                "(LdmHeaderService/command_DisableTypeSupport;)V",
+                "(LmeldeLio/command_DisableTypeSupport;)V",
                 "null",
                 "null");
 		int result = 0;
