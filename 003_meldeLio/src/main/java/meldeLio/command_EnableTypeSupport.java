@@ -39,7 +39,7 @@ public class command_EnableTypeSupport extends TypeSupportImpl implements TypeSu
         super("meldeLio/command_EnableDataReaderImpl",
                 "meldeLio/command_EnableDataReaderViewImpl",
                 "meldeLio/command_EnableDataWriterImpl",
-                "(LdmHeaderService/command_EnableTypeSupport;)V",
+                "(LmeldeLio/command_EnableTypeSupport;)V",
                 "null",
                 "null");
 		int result = 0;
