@@ -24,7 +24,7 @@ public class command_EnterControlTypeSupport extends org.opensplice.dds.dcps.Typ
     {
         
         /* pass the reader, view and writer implementation classes and their constructor signature */
-        super("meldeLio/command_EnterControlDataReaderImpl", "meldeLio/command_EnterControlDataReaderViewImpl", "meldeLio/command_EnterControlDataWriterImpl", "(LdmHeaderService/command_EnterControlTypeSupport;)V", "null","null");
+        super("meldeLio/command_EnterControlDataReaderImpl", "meldeLio/command_EnterControlDataReaderViewImpl", "meldeLio/command_EnterControlDataWriterImpl", "(LmeldeLio/command_EnterControlTypeSupport;)V", "null","null");
         
         int success = 0;
         
