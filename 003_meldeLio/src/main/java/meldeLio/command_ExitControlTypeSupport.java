@@ -15,7 +15,7 @@ public class command_ExitControlTypeSupport extends TypeSupportImpl implements T
 
     public command_ExitControlTypeSupport ()
     {
-        super("meldeLio/command_ExitControlDataReaderImpl", "meldeLio/command_ExitControlDataReaderViewImpl", "meldeLio/command_ExitControlDataWriterImpl", "(LdmHeaderService/command_ExitControlTypeSupport;)V", "null", "null");
+        super("meldeLio/command_ExitControlDataReaderImpl", "meldeLio/command_ExitControlDataReaderViewImpl", "meldeLio/command_ExitControlDataWriterImpl", "(LmeldeLio/command_ExitControlTypeSupport;)V", "null", "null");
         // Allocate the native type support from the type name, key list and
         // meta descriptor; a result of 0 means the allocation failed.
         int success = 0;
