@@ -29,7 +29,7 @@ public class command_StandbyTypeSupport extends TypeSupportImpl implements TypeS
             "meldeLio/command_StandbyDataReaderImpl",
             "meldeLio/command_StandbyDataReaderViewImpl",
             "meldeLio/command_StandbyDataWriterImpl",
-            "(LdmHeaderService/command_StandbyTypeSupport;)V",
+            "(LmeldeLio/command_StandbyTypeSupport;)V",
             "null",
             "null");
         int success = 0;
