@@ -24,7 +24,7 @@ public class command_StartTypeSupport extends TypeSupportImpl implements
         super("meldeLio/command_StartDataReaderImpl",
               "meldeLio/command_StartDataReaderViewImpl",
               "meldeLio/command_StartDataWriterImpl",
-              "(LdmHeaderService/command_StartTypeSupport;)V",
+              "(LmeldeLio/command_StartTypeSupport;)V",
               "null", "null");
         int success = 0;
         try {
