@@ -20,7 +20,7 @@ public class logevent_DetailedStateTypeSupport extends TypeSupportImpl implement
         super("meldeLio/logevent_DetailedStateDataReaderImpl", 
               "meldeLio/logevent_DetailedStateDataReaderViewImpl", 
               "meldeLio/logevent_DetailedStateDataWriterImpl",
-              "(LdmHeaderService/logevent_DetailedStateTypeSupport;)V", "null", "null");
+              "(LmeldeLio/logevent_DetailedStateTypeSupport;)V", "null", "null");
         // If the native library is not linked yet, initialise the participant factory and retry.
         int success = 0;
         try
