@@ -30,7 +30,7 @@ public class logevent_InternalCommandTypeSupport extends TypeSupportImpl impleme
     // taking this type support. Each named Impl class must keep that one-argument constructor.
     super("meldeLio/logevent_InternalCommandDataReaderImpl",
           "meldeLio/logevent_InternalCommandDataReaderViewImpl",
-          "meldeLio/logevent_InternalCommandDataWriterImpl", "(LdmHeaderService/logevent_InternalCommandTypeSupport;)V",
+          "meldeLio/logevent_InternalCommandDataWriterImpl", "(LmeldeLio/logevent_InternalCommandTypeSupport;)V",
           "null",
           "null");
 
