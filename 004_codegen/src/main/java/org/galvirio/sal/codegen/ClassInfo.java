@@ -127,15 +127,15 @@ final class ClassInfo {
         boolean isState = classType == JavaFromXML.ClassType.STATE;
 
         if (isState) {
-            //replace the per-item enum definitions with a single substate enum named after the class
+            //replace the summaryState enum definition with a substate enum named after the class
             String type = className.replace("Event", "").replace("Detailed", "");
             // The enum name comes from the raw className parameter: "DetailedState" gives "State".
-            // Types already built by convertToTypeMap from the cleared enumerations are not
-            // rebuilt.
-            perItemEnumerations.clear();
+            // Only the summaryState enumeration is removed; the others stay for the types already
+            // built by convertToTypeMap.
+            perItemEnumerations.remove("summaryState");
 
             if (!perItemEnumMap.isEmpty()) {
-                // Only the first per-item enumeration is used, and the rest are dropped.
+                // Only the first per-item enumeration supplies the substate values.
                 // summaryState is replaced by a substate field typed as the enum nested in this
                 // class, and put appends it after the other fields.
                 EnumValues theEnum = perItemEnumMap.values().iterator().next();

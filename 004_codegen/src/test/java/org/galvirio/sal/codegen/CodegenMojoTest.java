@@ -6,6 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -99,6 +101,18 @@ public class CodegenMojoTest {
         Assertions.assertEquals("org.example.states.DetailedStateEvent", state.getPackageName() + "." + state.getClassName());
         Assertions.assertEquals("org.galvirio.sal.SALStateChangeEvent", state.getSuperClassName());
         Assertions.assertEquals("{substate=State}", state.getVariableNamesAndTypesMap().toString());
+    }
+
+    @Test
+    public void keepsTheOtherEnumerationsOfAState() throws Exception {
+        ClassInfo state = read("""
+                <spec><event name="detailedState">
+                    <item name="summaryState" type="int"><enumeration>DISABLED,ENABLED</enumeration></item>
+                    <item name="mode" type="int"><enumeration>A,B</enumeration></item>
+                </event></spec>""", "org.example").get(0);
+
+        Assertions.assertEquals("{mode=org.example.states.DetailedStateEvent.Mode, substate=State}", state.getVariableNamesAndTypesMap().toString());
+        Assertions.assertEquals(Set.of("Mode", "State"), state.getPerItemEnumerations().stream().map(type -> type.name).collect(Collectors.toSet()));
     }
 
     @Test
