@@ -13,6 +13,7 @@ public class logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataWriter
 	public logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20DataWriterImpl(logevent_focal_plane_Ccd_HardwareIdConfiguration_25c47c20TypeSupport ts)
 	{
 		typeSupport = ts;
+		copyCache = typeSupport.get_copyCache();
 	}
 
 	public long register_instance(

@@ -18,6 +18,7 @@ public class logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataReaderImpl
     public logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataReaderImpl(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)

@@ -16,6 +16,7 @@ public class logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataWriterImpl
     public logevent_focal_plane_Reb_LimitsConfiguration_640dc12fDataWriterImpl(logevent_focal_plane_Reb_LimitsConfiguration_640dc12fTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance(logevent_focal_plane_Reb_LimitsConfiguration_640dc12f instance_data)

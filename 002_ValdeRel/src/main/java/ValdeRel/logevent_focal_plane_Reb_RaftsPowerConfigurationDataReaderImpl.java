@@ -19,6 +19,7 @@ public class logevent_focal_plane_Reb_RaftsPowerConfigurationDataReaderImpl exte
     public logevent_focal_plane_Reb_RaftsPowerConfigurationDataReaderImpl(logevent_focal_plane_Reb_RaftsPowerConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read(

@@ -15,6 +15,7 @@ public class logevent_rebpower_Reb_LimitsConfigurationDataReaderImpl extends Dat
     public logevent_rebpower_Reb_LimitsConfigurationDataReaderImpl(logevent_rebpower_Reb_LimitsConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read(logevent_rebpower_Reb_LimitsConfigurationSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)

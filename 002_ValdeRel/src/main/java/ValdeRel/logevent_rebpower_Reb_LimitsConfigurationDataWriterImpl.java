@@ -13,6 +13,7 @@ public class logevent_rebpower_Reb_LimitsConfigurationDataWriterImpl extends Dat
     public logevent_rebpower_Reb_LimitsConfigurationDataWriterImpl(logevent_rebpower_Reb_LimitsConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance(logevent_rebpower_Reb_LimitsConfiguration instance_data)

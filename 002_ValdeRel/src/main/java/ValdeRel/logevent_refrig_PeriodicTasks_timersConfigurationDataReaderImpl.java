@@ -18,6 +18,7 @@ public class logevent_refrig_PeriodicTasks_timersConfigurationDataReaderImpl ext
     public logevent_refrig_PeriodicTasks_timersConfigurationDataReaderImpl(logevent_refrig_PeriodicTasks_timersConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read (

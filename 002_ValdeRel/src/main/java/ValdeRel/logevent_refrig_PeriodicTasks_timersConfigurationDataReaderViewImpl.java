@@ -18,6 +18,7 @@ public class logevent_refrig_PeriodicTasks_timersConfigurationDataReaderViewImpl
     public logevent_refrig_PeriodicTasks_timersConfigurationDataReaderViewImpl(logevent_refrig_PeriodicTasks_timersConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read (

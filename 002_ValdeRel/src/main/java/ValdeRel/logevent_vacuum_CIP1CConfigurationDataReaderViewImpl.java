@@ -8,6 +8,7 @@ public class logevent_vacuum_CIP1CConfigurationDataReaderViewImpl extends org.op
     public logevent_vacuum_CIP1CConfigurationDataReaderViewImpl(logevent_vacuum_CIP1CConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read (

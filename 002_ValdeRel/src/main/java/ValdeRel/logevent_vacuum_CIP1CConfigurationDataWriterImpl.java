@@ -8,6 +8,7 @@ public class logevent_vacuum_CIP1CConfigurationDataWriterImpl extends org.opensp
     public logevent_vacuum_CIP1CConfigurationDataWriterImpl(logevent_vacuum_CIP1CConfigurationTypeSupport ts)
     {
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance (

@@ -9,6 +9,7 @@ public class logevent_vacuum_CIP2_VConfiguration_ad658582DataReaderImpl extends 
 
     public logevent_vacuum_CIP2_VConfiguration_ad658582DataReaderImpl(logevent_vacuum_CIP2_VConfiguration_ad658582TypeSupport ts){
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public int read ( logevent_vacuum_CIP2_VConfiguration_ad658582SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states){

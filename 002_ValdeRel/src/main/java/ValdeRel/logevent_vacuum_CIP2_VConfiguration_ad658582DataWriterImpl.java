@@ -9,6 +9,7 @@ public class logevent_vacuum_CIP2_VConfiguration_ad658582DataWriterImpl extends 
 
     public logevent_vacuum_CIP2_VConfiguration_ad658582DataWriterImpl(logevent_vacuum_CIP2_VConfiguration_ad658582TypeSupport ts){
         typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
     }
 
     public long register_instance ( logevent_vacuum_CIP2_VConfiguration_ad658582 instance_data){

@@ -12,6 +12,11 @@ public class logevent_vacuum_CIP2_VConfiguration_ad658582TypeSupport extends org
 
         super("ValdeRel::logevent_vacuum_CIP2_VConfiguration_ad658582", "", "", null, logevent_vacuum_CIP2_VConfiguration_ad658582MetaHolder.metaDescriptor);
     }
+
+    public long get_copyCache(){
+
+        return copyCache;
+    }
    
     protected DDS.DataWriter create_datawriter(){
 

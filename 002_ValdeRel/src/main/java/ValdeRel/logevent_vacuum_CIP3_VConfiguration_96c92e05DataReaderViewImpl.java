@@ -14,6 +14,7 @@ public class logevent_vacuum_CIP3_VConfiguration_96c92e05DataReaderViewImpl exte
 
   public logevent_vacuum_CIP3_VConfiguration_96c92e05DataReaderViewImpl(logevent_vacuum_CIP3_VConfiguration_96c92e05TypeSupport ts) {
     typeSupport = ts;
+    copyCache = typeSupport.get_copyCache();
   }
 
   public int read(logevent_vacuum_CIP3_VConfiguration_96c92e05SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) {

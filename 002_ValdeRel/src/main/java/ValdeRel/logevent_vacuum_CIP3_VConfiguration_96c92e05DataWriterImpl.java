@@ -12,6 +12,7 @@ public class logevent_vacuum_CIP3_VConfiguration_96c92e05DataWriterImpl extends 
 
   public logevent_vacuum_CIP3_VConfiguration_96c92e05DataWriterImpl(logevent_vacuum_CIP3_VConfiguration_96c92e05TypeSupport ts) {
     typeSupport = ts;
+    copyCache = typeSupport.get_copyCache();
   }
 
   public long register_instance(logevent_vacuum_CIP3_VConfiguration_96c92e05 instance_data) {

@@ -23,6 +23,10 @@ public class logevent_vacuum_CIP3_VConfiguration_96c92e05TypeSupport extends Typ
     logevent_vacuum_CIP3_VConfiguration_96c92e05MetaHolder.metaDescriptor);
   }
 
+  public long get_copyCache() {
+    return copyCache;
+  }
+
   protected DataWriter create_datawriter() {
     return new logevent_vacuum_CIP3_VConfiguration_96c92e05DataWriterImpl(this);
   }
