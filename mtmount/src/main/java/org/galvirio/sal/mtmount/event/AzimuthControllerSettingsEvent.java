@@ -40,7 +40,7 @@ public class AzimuthControllerSettingsEvent extends SALEvent {
      * parameters share a type, so a swapped pair compiles and silently stores the wrong value. The
      * builder avoids that by naming each setting.
      */
-    public AzimuthControllerSettingsEvent(final boolean minCmdPositionEnabled, final boolean maxCmdPositionEnabled, final boolean minL1LimitEnabled, final boolean maxL1LimitEnabled, final boolean minOperationalL1LimitEnabled, final boolean maxOperationalL1LimitEnabled, final boolean minL2LimitEnabled, final boolean maxL2LimitEnabled, final double minCmdPosition, final double maxCmdPosition, final double minL1Limit, final double maxL1Limit, final double maxCmdVeclocity, final double maxMoveVelocity, final double maxMoveAcceleration, final double maxMoveJerk, final double maxTrackingVelocity, final double maxTrackingAcceleration, final double maxTrackingJerk) {
+    public AzimuthControllerSettingsEvent(final boolean minCmdPositionEnabled, final boolean maxCmdPositionEnabled, final boolean minL1LimitEnabled, final boolean maxL1LimitEnabled, final boolean minOperationalL1LimitEnabled, final boolean maxOperationalL1LimitEnabled, final boolean minL2LimitEnabled, final boolean maxL2LimitEnabled, final double minCmdPosition, final double maxCmdPosition, final double minL1Limit, final double maxL1Limit, final double maxCmdVelocity, final double maxMoveVelocity, final double maxMoveAcceleration, final double maxMoveJerk, final double maxTrackingVelocity, final double maxTrackingAcceleration, final double maxTrackingJerk) {
         this.minCmdPositionEnabled = minCmdPositionEnabled;
         this.maxCmdPositionEnabled = maxCmdPositionEnabled;
         this.minL1LimitEnabled = minL1LimitEnabled;
@@ -53,9 +53,7 @@ public class AzimuthControllerSettingsEvent extends SALEvent {
         this.maxCmdPosition = maxCmdPosition;
         this.minL1Limit = minL1Limit;
         this.maxL1Limit = maxL1Limit;
-        // The parameter spelled maxCmdVeclocity lands in the maxCmdVelocity field. Renaming either
-        // side must keep this pairing.
-        this.maxCmdVelocity = maxCmdVeclocity;
+        this.maxCmdVelocity = maxCmdVelocity;
         this.maxMoveVelocity = maxMoveVelocity;
         this.maxMoveAcceleration = maxMoveAcceleration;
         this.maxMoveJerk = maxMoveJerk;
