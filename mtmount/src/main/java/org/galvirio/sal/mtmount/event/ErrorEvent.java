@@ -11,15 +11,15 @@ public class ErrorEvent extends SALEvent {
     private final int subsystem;
 
     /**
-     * The system argument is stored in subsystem as a raw int, with no enum lookup or range check.
+     * The subsystem argument is stored as a raw int, with no enum lookup or range check.
      * latched and active are independent flags.
      */
-    public ErrorEvent(final boolean latched, final boolean active, final int code, final String text, final int system) {
+    public ErrorEvent(final boolean latched, final boolean active, final int code, final String text, final int subsystem) {
         this.latched = latched;
         this.active = active;
         this.code = code;
         this.text = text;
-        this.subsystem = system;
+        this.subsystem = subsystem;
     }
 
     public boolean isLatched() {
