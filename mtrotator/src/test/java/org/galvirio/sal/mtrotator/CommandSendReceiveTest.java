@@ -62,12 +62,12 @@ public class CommandSendReceiveTest {
         });
         try {                       
             SALCommandResponse response = sal.issueCommand(item);
-            SALReceivedCommand item2 = future.get(10, TimeUnit.SECONDS);
-            item2.acknowledgeCommand(Duration.ofSeconds(3));
-            item2.reportComplete();
+            SALReceivedCommand result = future.get(10, TimeUnit.SECONDS);
+            result.acknowledgeCommand(Duration.ofSeconds(3));
+            result.reportComplete();
             int rc = response.waitForCompletion(Duration.ofSeconds(1));
             Assert.assertEquals(303, rc);
-            return item2.getCommand();
+            return result.getCommand();
         } finally {
             future.cancel(true);
         }
