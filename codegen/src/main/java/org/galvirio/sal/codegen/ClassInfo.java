@@ -279,7 +279,7 @@ final class ClassInfo {
      */
     private TypeName mapVariableTypeToJava(Variable variable, String name) {
 
-        Object typeName;
+        TypeName typeName;
         String type = variable.getType();
 
         // Order matters. "long long" must be tested before the general "long" match, giving long
@@ -300,10 +300,10 @@ final class ClassInfo {
         }
 
         if (variable.isJavaArray()) {
-            typeName = ArrayTypeName.of((TypeName) typeName);
+            typeName = ArrayTypeName.of(typeName);
         }
 
-        return (TypeName) typeName;
+        return typeName;
     }
 
     /**
