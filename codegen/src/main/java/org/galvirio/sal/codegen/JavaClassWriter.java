@@ -232,17 +232,14 @@ class JavaClassWriter {
 
         methods.add(MethodSpec.methodBuilder("build").addModifiers(PUBLIC).returns(parent).addStatement(buildCodeBuilder.build()).build());
 
-        TypeSpec classDefinition = TypeSpec.classBuilder("Builder").addModifiers(PUBLIC).addModifiers(STATIC).addMethods(methods).addFields(fields).build();
-
-        return classDefinition;
+        return TypeSpec.classBuilder("Builder").addModifiers(PUBLIC).addModifiers(STATIC).addMethods(methods).addFields(fields).build();
     }
     
     private MethodSpec constructGetSubstateMethod(){
 
-        MethodSpec.Builder getterBuilder = MethodSpec.methodBuilder("getSubstate").addModifiers(PUBLIC).returns(ClassName.get(SALEnum.class))
+        return MethodSpec.methodBuilder("getSubstate").addModifiers(PUBLIC).returns(ClassName.get(SALEnum.class))
                 .addStatement("return null")
-                .addAnnotation(Override.class);
-
-        return getterBuilder.build();
+                .addAnnotation(Override.class)
+                .build();
     }
 }
