@@ -34,14 +34,14 @@ public class logevent_InternalCommandDataReaderViewImpl extends DataReaderViewIm
     public int read(logevent_InternalCommandSeqHolder received_data, SampleInfoSeqHolder info_seq,
             int max_samples, int sample_states,
             int view_states, int instance_states) {
-        return FooDataReaderViewImpl.read(this, this.copyCache, (Object) received_data, info_seq,
+        return FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq,
                 max_samples, sample_states, view_states, instance_states);
     }
 
     public int take(logevent_InternalCommandSeqHolder received_data, SampleInfoSeqHolder info_seq,
             int max_samples, int sample_states,
             int view_states, int instance_states) {
-        return FooDataReaderViewImpl.take(this, this.copyCache, (Object) received_data, info_seq,
+        return FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq,
                 max_samples, sample_states, view_states, instance_states);
     }
 
@@ -51,14 +51,14 @@ public class logevent_InternalCommandDataReaderViewImpl extends DataReaderViewIm
     public int read_w_condition(logevent_InternalCommandSeqHolder received_data,
             SampleInfoSeqHolder info_seq, int max_samples,
             ReadCondition a_condition) {
-        return FooDataReaderViewImpl.readWCondition(this, this.copyCache, (Object) received_data,
+        return FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data,
                 info_seq, max_samples, a_condition);
     }
 
     public int take_w_condition(logevent_InternalCommandSeqHolder received_data,
             SampleInfoSeqHolder info_seq, int max_samples,
             ReadCondition a_condition) {
-        return FooDataReaderViewImpl.takeWCondition(this, this.copyCache, (Object) received_data,
+        return FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data,
                 info_seq, max_samples, a_condition);
     }
 
@@ -66,12 +66,12 @@ public class logevent_InternalCommandDataReaderViewImpl extends DataReaderViewIm
      * Fills a single-sample holder and its info instead of sequences.
      */
     public int read_next_sample(logevent_InternalCommandHolder received_data, SampleInfoHolder sample_info) {
-        return FooDataReaderViewImpl.readNextSample(this, this.copyCache, (Object) received_data,
+        return FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data,
                 sample_info);
     }
 
     public int take_next_sample(logevent_InternalCommandHolder received_data, SampleInfoHolder sample_info) {
-        return FooDataReaderViewImpl.takeNextSample(this, this.copyCache, (Object) received_data,
+        return FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data,
                 sample_info);
     }
 

@@ -27,7 +27,7 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
     public long register_instance(logevent_InternalCommand instance_data) {
         return FooDataWriterImpl.registerInstance(this,
                 copyCache,
-                (Object)instance_data);
+                instance_data);
     }
 
     /**
@@ -36,21 +36,21 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
     public long register_instance_w_timestamp(logevent_InternalCommand instance_data, Time_t source_timestamp) {
         return FooDataWriterImpl.registerInstanceWTimestamp(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 source_timestamp);
     }
 
     public int unregister_instance(logevent_InternalCommand instance_data, long handle) {
         return FooDataWriterImpl.unregisterInstance(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle);
     }
 
     public int unregister_instance_w_timestamp(logevent_InternalCommand instance_data, long handle, Time_t source_timestamp) {
         return FooDataWriterImpl.unregisterInstanceWTimestamp(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle,
                 source_timestamp);
     }
@@ -61,14 +61,14 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
     public int write(logevent_InternalCommand instance_data, long handle) {
         return FooDataWriterImpl.write(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle);
     }
 
     public int write_w_timestamp(logevent_InternalCommand instance_data, long handle, Time_t source_timestamp) {
         return FooDataWriterImpl.writeWTimestamp(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle,
                 source_timestamp);
     }
@@ -79,14 +79,14 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
     public int dispose(logevent_InternalCommand instance_data, long instance_handle) {
         return FooDataWriterImpl.dispose(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 instance_handle);
     }
 
     public int dispose_w_timestamp(logevent_InternalCommand instance_data, long instance_handle, Time_t source_timestamp) {
         return FooDataWriterImpl.disposeWTimestamp(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 instance_handle,
                 source_timestamp);
     }
@@ -97,14 +97,14 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
     public int writedispose(logevent_InternalCommand instance_data, long handle) {
         return FooDataWriterImpl.writedispose(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle);
     }
 
     public int writedispose_w_timestamp(logevent_InternalCommand instance_data, long handle, Time_t source_timestamp) {
         return FooDataWriterImpl.writedisposeWTimestamp(this,
                 copyCache,
-                (Object)instance_data,
+                instance_data,
                 handle,
                 source_timestamp);
     }
@@ -113,11 +113,11 @@ public class logevent_InternalCommandDataWriterImpl extends DataWriterImpl imple
      * Fills key_holder with the key of the instance under handle.
      */
     public int get_key_value(logevent_InternalCommandHolder key_holder, long handle) {
-        return FooDataWriterImpl.getKeyValue(this, this.copyCache, (Object) key_holder, handle);
+        return FooDataWriterImpl.getKeyValue(this, this.copyCache, key_holder, handle);
     }
 
     public long lookup_instance(logevent_InternalCommand instance_data) {
-        return FooDataWriterImpl.lookupInstance(this, this.copyCache, (Object) instance_data);
+        return FooDataWriterImpl.lookupInstance(this, this.copyCache, instance_data);
     }
 
 }

@@ -84,8 +84,7 @@ public class logevent_InternalCommandTypeSupport extends TypeSupportImpl impleme
 			   DomainParticipant participant,
 			   String type_name)
   {
-    // The result of registerType is narrowed to an int return code.
-    return (int) FooTypeSupportImpl.registerType(this, participant, type_name);
+    return FooTypeSupportImpl.registerType(this, participant, type_name);
   }
 
   @Override
