@@ -136,11 +136,12 @@ public class command_DisableDataReaderViewImpl extends org.opensplice.dds.dcps.D
     }
 
     /**
-     * Returns 0 on success, 4 when the two sequences do not match and 3 when a holder is null.
+     * Returns RETCODE_OK on success, RETCODE_PRECONDITION_NOT_MET when the two sequences do not match
+     * and RETCODE_BAD_PARAMETER when a holder is null.
      */
     public int return_loan(final meldeLio.command_DisableSeqHolder received_data, final DDS.SampleInfoSeqHolder info_seq) {
 
-        int __result = 0;
+        int __result = DDS.RETCODE_OK.value;
 
         if(received_data != null && info_seq != null){
             if(received_data.value != null && info_seq.value != null){
@@ -148,13 +149,13 @@ public class command_DisableDataReaderViewImpl extends org.opensplice.dds.dcps.D
                     received_data.value = null;
                     info_seq.value = null;
                 } else {
-                    __result = 4;
+                    __result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if(received_data.value != null || info_seq.value != null){
-                __result = 4;
+                __result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            __result = 3;
+            __result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return __result;
     }

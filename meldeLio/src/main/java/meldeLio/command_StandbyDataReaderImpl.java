@@ -1,5 +1,8 @@
 package meldeLio;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -201,18 +204,18 @@ public class command_StandbyDataReaderImpl extends DataReaderImpl implements com
         int result;
 
         if (received_data == null || info_seq == null) {
-            result = 3; // RETCODE_BAD_PARAMETER
+            result = RETCODE_BAD_PARAMETER.value;
         } else if (!(((received_data.value != null) && (info_seq.value != null)) ||
                   ((received_data.value == null) && (info_seq.value == null)))) {
-            result = 4; // RETCODE_PRECONDITION_NOT_MET
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         } else if (received_data.value == null) {
-            result = 0; // RETCODE_OK
+            result = RETCODE_OK.value;
         } else if (received_data.value.length != info_seq.value.length) {
-            result = 4; // RETCODE_PRECONDITION_NOT_MET
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         } else {
             received_data.value = null;
             info_seq.value = null;
-            result = 0; // RETCODE_OK
+            result = RETCODE_OK.value;
         }
         return result;
     }

@@ -205,7 +205,7 @@ public class logevent_DetailedStateDataReaderViewImpl extends DataReaderViewImpl
         logevent_DetailedStateSeqHolder received_data, 
         SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = DDS.RETCODE_OK.value;
 
         if (received_data != null && info_seq != null)
         {
