@@ -197,9 +197,7 @@ public class command_EnterControlDataReaderImpl extends DataReaderImpl implement
             return RETCODE_OK.value;
         }
         /* from here on, neither can be a null value */
-        int len = received_data.value.length;
-
-        if (len != info_seq.value.length)
+        if (received_data.value.length != info_seq.value.length)
         {
             return RETCODE_PRECONDITION_NOT_MET.value;
         }
