@@ -23,10 +23,10 @@ public class SALReceivedCommand {
      * Tells the issuer that the command is in progress and should end within the timeout.
      */
     public void acknowledgeCommand(Duration timeout) {
-        response.report(SALCommandResponse.IN_PROGRESS);
+        response.report(SALCommandResponse.IN_PROGRESS, timeout);
     }
 
     public void reportComplete() {
-        response.report(SALCommandResponse.COMPLETE);
+        response.report(SALCommandResponse.COMPLETE, Duration.ZERO);
     }
 }

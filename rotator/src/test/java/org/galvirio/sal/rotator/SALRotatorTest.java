@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import org.galvirio.sal.SALCommand;
@@ -85,9 +87,19 @@ public class SALRotatorTest {
     @Test
     public void commandNeverCompletedTimesOut() throws Exception {
         SALCommandResponse response = issuer.issueCommand(new AbortCommand());
-        receiver.getNextCommand(WAIT).acknowledgeCommand(WAIT);
+        receiver.getNextCommand(WAIT).acknowledgeCommand(SHORT);
 
         assertThrows(TimeoutException.class, () -> response.waitForCompletion(SHORT));
+    }
+
+    @Test
+    public void issuerWaitsAsLongAsTheAcknowledgementSays() throws Exception {
+        SALCommandResponse response = issuer.issueCommand(new AbortCommand());
+        SALReceivedCommand received = receiver.getNextCommand(WAIT);
+        received.acknowledgeCommand(WAIT);
+        CompletableFuture.runAsync(received::reportComplete, CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS));
+
+        assertEquals(303, response.waitForCompletion(SHORT));
     }
 
     @Test
